@@ -1,0 +1,14 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+    public Server getServer() { return new Server(); }
+    public String getName() { return getClass().getSimpleName(); }
+    public abstract void onEnable();
+    public abstract void onDisable();
+    public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+}
