@@ -33,8 +33,6 @@ public class InfiniteItems extends JavaPlugin{
         // Players without the permission get no reply.
         if(player.hasPermission("infiniteitems.admin")){
             if (cmd.getName().equalsIgnoreCase("infiniteitem")) {
-                // infHand is built from the type with an amount of one, so a larger held stack is
-                // replaced by a single item.
                 ItemStack hand = player.getInventory().getItemInMainHand();
                 //get the item meta to have access to its properties
                 ItemMeta handMeta = hand.getItemMeta();
@@ -43,7 +41,7 @@ public class InfiniteItems extends JavaPlugin{
                     return true;
                 }
                 //Make infinite item Stack
-                ItemStack infHand = new ItemStack(hand.getType());
+                ItemStack infHand = new ItemStack(hand.getType(), hand.getAmount());
                 //Make the item unbreakable
                 handMeta.setUnbreakable(true);
                 //set the info up to infHand
