@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player with one permission, who is his own inventory.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
