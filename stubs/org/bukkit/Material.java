@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-public enum Material { AIR, COBBLESTONE, DIAMOND_SWORD }
+public enum Material { AIR, COBBLESTONE }
